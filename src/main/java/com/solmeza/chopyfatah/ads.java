@@ -1,0 +1,3 @@
+package com.solmeza.chopyfatah;
+
+public class ads {}
