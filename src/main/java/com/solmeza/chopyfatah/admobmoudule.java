@@ -90,6 +90,7 @@ public class admobmoudule {
         // The file needs at least two entries. The "Ad" prefix routes events to the _ad_*
         // handlers.
         banner.Initialize2(ba, "Ad", BA.ObjectToString(_took.Get(_i)), anywheresoftware.b4a.admobwrapper.AdViewWrapper.SIZE_SMART_BANNER);
+        _obj = Target;
         banner.LoadAd();
         return "";
     }
@@ -109,6 +110,7 @@ public class admobmoudule {
         // The file needs at least three entries. The "iad" prefix routes events to the _iad_*
         // handlers.
         iad.Initialize(ba, "iad", BA.ObjectToString(_took.Get(_i)));
+        _obj = Target;
         iad.LoadAd();
         return "";
     }

@@ -17,6 +17,12 @@ import org.robolectric.shadows.*;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w500dp-h500dp-xhdpi")
 public class AppTest {
+    public static class Target {
+        final List<String> heard = new ArrayList<>();
+        public void _ad_receivead() { heard.add("Ad_ReceiveAd"); }
+        public void _iad_failedtoreceivead(String m) { heard.add("iad_FailedToReceiveAd: " + m); }
+    }
+
     private main start(String ids) throws Exception {
         Files.writeString(RuntimeEnvironment.getApplication().getFilesDir().toPath().resolve("tt1.lis"), ids);
         return Robolectric.buildActivity(main.class).setup().get();
@@ -28,5 +34,16 @@ public class AppTest {
         android.view.View panel = ((ViewGroup) content.getChildAt(0)).getChildAt(0);
         assertEquals(List.of(0, 700, 1000, 200), List.of(panel.getLeft(), panel.getTop(), panel.getWidth(), panel.getHeight()));
         assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.equals("rec")));
+    }
+
+    @Test
+    public void eachAdTakesItsEntryAndReachesTheTarget() throws Exception {
+        main app = start("\nbanner\n\n");
+        BA ba = new BA(app, admobmoudule.class);
+        Target t = new Target();
+        admobmoudule._showbannerad(ba, new PanelWrapper(), new AdViewWrapper(), new ActivityWrapper(app), t);
+        admobmoudule._showinterstitialad(ba, new AdViewWrapper.InterstitialAdWrapper(), new ActivityWrapper(app), t);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("Ad_ReceiveAd", "iad_FailedToReceiveAd: no ad unit id"), t.heard);
     }
 }
