@@ -8,12 +8,16 @@ public class AdViewWrapper {
     public static final String SIZE_SMART_BANNER = "SMART_BANNER";
     private BA ba;
     private String eventName, adUnitId;
+    private android.view.View view;
 
     public void Initialize2(BA ba, String eventName, String adUnitId, String size) {
         this.ba = ba;
         this.eventName = eventName;
         this.adUnitId = adUnitId;
+        view = new android.view.View(ba.context);
     }
+
+    public Object getObject() { return view; }
 
     public void LoadAd() {
         if (adUnitId.isEmpty()) Common.post(ba, ba.module, eventName + "_FailedToReceiveAd", "no ad unit id");

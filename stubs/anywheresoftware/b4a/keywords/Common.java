@@ -1,8 +1,7 @@
-// Stand-in for B4A's runtime class Common: logging, delayed sub calls and screen units.
+// Stand-in for B4A's runtime class Common.
 package anywheresoftware.b4a.keywords;
 
 import anywheresoftware.b4a.BA;
-import java.lang.reflect.Method;
 
 public class Common {
     public static void LogImpl(String id, String message, int color) { android.util.Log.i("B4A", message); }
@@ -11,13 +10,13 @@ public class Common {
 
     public static void CallSubDelayed2(BA ba, Object target, String sub, Object arg) { post(ba, target, sub, arg); }
 
-    // calls the sub _name on the looper, the BA first where it takes one; none if there is no such sub
+    // calls the sub _name, if any, later on the main looper; BA first if it takes one more
     public static void post(BA ba, Object target, String sub, Object... args) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-            for (Method m : (target instanceof Class ? (Class<?>) target : target.getClass()).getMethods()) {
+            for (java.lang.reflect.Method m : (target instanceof Class ? (Class<?>) target : target.getClass()).getMethods()) {
                 if (!m.getName().equals("_" + sub.toLowerCase())) continue;
                 java.util.List<Object> a = new java.util.ArrayList<>(java.util.Arrays.asList(args));
-                if (m.getParameterCount() > 0 && m.getParameterTypes()[0] == BA.class) a.add(0, ba);
+                if (m.getParameterCount() > args.length) a.add(0, ba);
                 try { m.invoke(target, a.toArray()); } catch (Exception e) { throw new RuntimeException(e); }
             }
         });

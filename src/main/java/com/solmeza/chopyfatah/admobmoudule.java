@@ -90,6 +90,7 @@ public class admobmoudule {
         // The file needs at least two entries. The "Ad" prefix routes events to the _ad_*
         // handlers.
         banner.Initialize2(ba, "Ad", BA.ObjectToString(_took.Get(_i)), anywheresoftware.b4a.admobwrapper.AdViewWrapper.SIZE_SMART_BANNER);
+        ad.AddView((android.view.View) (banner.getObject()), 0, 0, -1, -1);
         _obj = Target;
         banner.LoadAd();
         return "";

@@ -31,8 +31,9 @@ public class AppTest {
     @Test
     public void starts() throws Exception {
         ViewGroup content = start("a\nb\nc\n").findViewById(android.R.id.content);
-        android.view.View panel = ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        ViewGroup panel = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
         assertEquals(List.of(0, 700, 1000, 200), List.of(panel.getLeft(), panel.getTop(), panel.getWidth(), panel.getHeight()));
+        assertEquals(1000, panel.getChildAt(0).getWidth());
         assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.equals("rec")));
     }
 
