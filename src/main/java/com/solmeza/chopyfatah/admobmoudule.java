@@ -72,17 +72,15 @@ public class admobmoudule {
         // the ad unit ids are kept in a list file; entry 1 is the banner id
         _took = anywheresoftware.b4a.objects.streams.File.ReadList(anywheresoftware.b4a.objects.streams.File.getDirInternal(), "tt1.lis");
         {
-            final int step5 = 1;
             // An empty file gives a limit of -1 and the loop is skipped, but the fixed index below
             // still fails.
-            final int limit5 = (int) (_took.getSize() - 1);
-            for (_i = 0; ((step5 > 0) && (_i <= limit5)) || ((step5 < 0) && (_i >= limit5)); _i = ((int) (0 + _i + step5))) {
+            final int limit = _took.getSize() - 1;
+            for (_i = 0; _i <= limit; _i++) {
                 _took.Get(_i);
             }
         }
-        ;
         // Only this fixed index picks the id; the loop leaves _i at the list size.
-        _i = (int) (1);
+        _i = 1;
         ad.Initialize(ba, "");
         // Top is 80% of height minus 50dip, 100dip tall. For example, a 1000px screen at density 2
         // gives top 700px and a height of 200px.
@@ -100,14 +98,12 @@ public class admobmoudule {
         // entry 2 of the list file is the interstitial ad unit id
         _took = anywheresoftware.b4a.objects.streams.File.ReadList(anywheresoftware.b4a.objects.streams.File.getDirInternal(), "tt1.lis");
         {
-            final int step5 = 1;
-            final int limit5 = (int) (_took.getSize() - 1);
-            for (_i = 0; ((step5 > 0) && (_i <= limit5)) || ((step5 < 0) && (_i >= limit5)); _i = ((int) (0 + _i + step5))) {
+            final int limit = _took.getSize() - 1;
+            for (_i = 0; _i <= limit; _i++) {
                 _took.Get(_i);
             }
         }
-        ;
-        _i = (int) (2);
+        _i = 2;
         // The file needs at least three entries. The "iad" prefix routes events to the _iad_*
         // handlers.
         iad.Initialize(ba, "iad", BA.ObjectToString(_took.Get(_i)));
